@@ -1,0 +1,23 @@
+package fr.calbelia.heartofender.items;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class ItemIronApple extends ItemFood {
+
+	public ItemIronApple(String name, int amount, float saturation, boolean isWolfFood) {
+		super(amount, saturation, isWolfFood);
+		setRegistryName(name);
+		func_77655_b(name);
+	}
+	
+	 @Override
+	 protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player)
+	 {
+		 player.func_70690_d(new PotionEffect(Potion.func_188412_a(11), field_77855_a * 90, 0));//Résistance, x seconde, niveaux 1
+	 }
+}

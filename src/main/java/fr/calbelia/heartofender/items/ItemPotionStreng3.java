@@ -1,0 +1,25 @@
+package fr.calbelia.heartofender.items;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class ItemPotionStreng3 extends ItemFood {
+
+	public ItemPotionStreng3(String name, int amount, float saturation, boolean isWolfFood) {
+		super(amount, saturation, isWolfFood);
+		setRegistryName(name);
+		func_77655_b(name);
+		func_77625_d(1);
+	}
+	
+	 @Override
+	 protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player)
+	 {
+		 player.func_70690_d(new PotionEffect(Potion.func_188412_a(5), field_77855_a * 100, 2));//force, x seconde, niveaux 3
+	 }
+
+}

@@ -1,0 +1,6 @@
+package fr.calbelia.heartofender.proxy;
+
+public class ServerProxy 
+{
+
+}

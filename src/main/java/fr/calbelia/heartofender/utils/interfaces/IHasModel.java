@@ -1,0 +1,7 @@
+package fr.calbelia.heartofender.utils.interfaces;
+
+@SuppressWarnings("deprecation")
+public interface IHasModel 
+{
+	void registerModels();
+}
