@@ -2,6 +2,7 @@ package fr.calbelia.heartofender.init;
 
 import fr.calbelia.heartofender.HeartEnder;
 import fr.calbelia.heartofender.blocks.BlockAzurium;
+import fr.calbelia.heartofender.blocks.BlockHeartDoor;
 import fr.calbelia.heartofender.blocks.BlockMod;
 import fr.calbelia.heartofender.blocks.BlockOreGunpowder;
 import fr.calbelia.heartofender.blocks.BlockOreMod;
@@ -55,6 +56,7 @@ public class BlocksMod {
 	
 	public static Block radis_block;
 	public static Block blue_magma;
+	public static Block heart_door;
 	
 	
 	public static void init() {
@@ -104,6 +106,7 @@ public class BlocksMod {
 		
 		blue_magma = new BlockMod("blue_magma", Material.field_151576_e)
 				.func_149647_a(HeartEnder.CREATIVE_TAB).func_149711_c(5);
+		heart_door = new BlockHeartDoor("heart_door");
 	}
 	
 	@SubscribeEvent
@@ -129,6 +132,7 @@ public class BlocksMod {
 		event.getRegistry().registerAll(heart_wart_block);
 		event.getRegistry().registerAll(radis_block);
 		event.getRegistry().registerAll(blue_magma);
+		event.getRegistry().registerAll(heart_door);
 	}
 	
 	@SubscribeEvent

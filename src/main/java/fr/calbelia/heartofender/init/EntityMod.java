@@ -34,13 +34,13 @@ public abstract class EntityMod extends Entity {
 			
 	private static int mobID = 0;
 	public static void registerEntities() {
-		EntityRegistry.registerModEntity(new ResourceLocation("tuto"), EntityEnderKid.class, "ender_kid", mobID++, HeartEnder.instance, 60, 1, true);
-		EntityRegistry.registerModEntity(new ResourceLocation("tuto"), EntityHerobrine.class, "mob_herobrine", mobID++, HeartEnder.instance, 60, 1, true);
-		EntityRegistry.registerModEntity(new ResourceLocation("tuto"), EntityHeartSkeleton.class, "heart_skeleton", mobID++, HeartEnder.instance, 60, 1, true);
-		EntityRegistry.registerModEntity(new ResourceLocation("tuto"), EntityWolfShiba.class, "wolf_shiba", mobID++, HeartEnder.instance, 60, 1, true);
-		EntityRegistry.registerModEntity(new ResourceLocation("tuto"), EntityHeartGhast.class, "heart_ghast", mobID++, HeartEnder.instance, 60, 1, true);
-		EntityRegistry.registerModEntity(new ResourceLocation("tuto"), EntityHeartMagmaBlock.class, "heart_magma", mobID++, HeartEnder.instance, 60, 1, true);
-		EntityRegistry.registerModEntity(new ResourceLocation("tuto"), EntityHeartBlaze.class, "heart_blaze", mobID++, HeartEnder.instance, 60, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("tuto", "ender_kid"), EntityEnderKid.class, "ender_kid", mobID++, HeartEnder.instance, 60, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("tuto", "mob_herobrine"), EntityHerobrine.class, "mob_herobrine", mobID++, HeartEnder.instance, 60, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("tuto", "heart_skeleton"), EntityHeartSkeleton.class, "heart_skeleton", mobID++, HeartEnder.instance, 60, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("tuto", "wolf_shiba"), EntityWolfShiba.class, "wolf_shiba", mobID++, HeartEnder.instance, 60, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("tuto", "heart_ghast"), EntityHeartGhast.class, "heart_ghast", mobID++, HeartEnder.instance, 60, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("tuto", "heart_magma"), EntityHeartMagmaBlock.class, "heart_magma", mobID++, HeartEnder.instance, 60, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("tuto", "heart_blaze"), EntityHeartBlaze.class, "heart_blaze", mobID++, HeartEnder.instance, 60, 1, true);
 	}
 	
 	@SideOnly(Side.CLIENT)

@@ -2,8 +2,7 @@ package fr.calbelia.heartofender.items;
 
 import fr.calbelia.heartofender.init.ItemsMod;
 
-import javax.swing.text.html.parser.Entity;
-
+import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;

@@ -2,5 +2,7 @@ package fr.calbelia.heartofender.proxy;
 
 public class ServerProxy 
 {
-
+	public void registerRenders()
+	{
+	}
 }

@@ -1,5 +1,6 @@
 package fr.calbelia.heartofender.init;
 
+import fr.calbelia.heartofender.world.biome.BiomeDark;
 import fr.calbelia.heartofender.world.biome.BiomeJapan;
 
 import net.minecraft.world.biome.Biome;
@@ -10,24 +11,25 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @GameRegistry.ObjectHolder("tuto")
-public class BiomeInit {
+public class BiomesMod {
 
 	public static final Biome BIOME_JAPAN = new BiomeJapan();
+	public static final Biome BIOME_DARK = new BiomeDark();
 	@Mod.EventBusSubscriber(modid="tuto")
 	public static class Register{
 
 		@SubscribeEvent
 		public static void registerBiomes(final RegistryEvent.Register<Biome> event) {
 			
-			event.getRegistry().registerAll(BiomeInit.BIOME_JAPAN);
+			event.getRegistry().registerAll(BiomesMod.BIOME_JAPAN, BiomesMod.BIOME_DARK);
 							
 			spawnBiomes();
 		}
 		private static void spawnBiomes()
 		{
-			BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(BiomeInit.BIOME_JAPAN, 50));
+			BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(BiomesMod.BIOME_JAPAN, 50));
 
-			BiomeManager.addSpawnBiome(BiomeInit.BIOME_JAPAN);
+			BiomeManager.addSpawnBiome(BiomesMod.BIOME_JAPAN);
 			
 			}
 }

@@ -1,0 +1,8 @@
+// Stand-in of the game.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World worldIn) { super(worldIn); }
+}

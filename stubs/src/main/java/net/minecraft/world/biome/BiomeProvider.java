@@ -1,0 +1,12 @@
+// Stand-in of the game.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.init.Biomes;
+import net.minecraft.util.math.BlockPos;
+
+public class BiomeProvider {
+	public static List<Biome> allowedBiomes = new ArrayList<>();
+	public Biome func_180631_a(BlockPos pos) { return Biomes.field_76772_c; }
+}
