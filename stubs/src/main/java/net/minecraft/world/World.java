@@ -12,7 +12,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.common.DimensionManager;
 
 public abstract class World implements IBlockAccess {
 	public final boolean field_72995_K;
@@ -21,10 +20,10 @@ public abstract class World implements IBlockAccess {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
-	protected World(int dimension, boolean client) {
+	protected World(WorldProvider providerIn, boolean client) {
 		field_72995_K = client;
-		field_73011_w = DimensionManager.createProviderFor(dimension);
-		field_73011_w.func_76558_a(this);
+		field_73011_w = providerIn;
+		providerIn.func_76558_a(this);
 	}
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = this.blocks.get(pos);

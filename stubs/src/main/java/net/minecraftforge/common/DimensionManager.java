@@ -25,7 +25,7 @@ public class DimensionManager {
 		return provider;
 	}
 	public static void initDimension(int dim) {
-		worlds.put(dim, new World(dim, false) {});
+		worlds.put(dim, new World(createProviderFor(dim), false) {});
 	}
 	public static World getWorld(int id) { return worlds.get(id); }
 }
