@@ -1,5 +1,4 @@
-// Host example: loads Heart of Ender through the stand-in of Forge (stubs/) as Forge 1.12 does, then prints what it registered.
-import java.util.List;
+// Host example: loads Heart of Ender through the stand-in's Loader (stubs/) as Forge 1.12 does, then prints what it registered.
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
@@ -16,36 +15,32 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class HostExample {
 	public static void main(String[] args) throws Exception {
 		Loader.load("fr.calbelia.heartofender.HeartEnder");
-		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.getValuesCollection().size());
+		System.out.println(ForgeRegistries.BLOCKS.getValuesCollection().size() + " blocks:");
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
-			System.out.println("  " + block.getRegistryName() + " (" + block.getClass().getSimpleName() + ")");
+			System.out.println("  " + block.getRegistryName() + " " + block.getClass().getSimpleName());
 		}
-		System.out.println("Items: " + ForgeRegistries.ITEMS.getValuesCollection().size());
+		System.out.println(ForgeRegistries.ITEMS.getValuesCollection().size() + " items, with their models:");
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
-			System.out.println("  " + item.getRegistryName() + " (" + item.getClass().getSimpleName() + ") model " + ModelLoader.customModels.get(item));
+			System.out.println("  " + ModelLoader.customModels.get(item) + " " + item.getClass().getSimpleName());
 		}
-		System.out.println("Entities: " + ForgeRegistries.ENTITIES.getValuesCollection().size());
+		System.out.println(ForgeRegistries.ENTITIES.getValuesCollection().size() + " entities, with their renderers:");
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
-			System.out.println("  " + entry.getRegistryName() + " (" + entry.getEntityClass().getSimpleName() + ") rendered by "
+			System.out.println("  " + entry.getRegistryName() + " " + entry.getEntityClass().getSimpleName() + " "
 					+ Minecraft.func_71410_x().func_175598_ae().func_78715_a(entry.getEntityClass()).getClass().getSimpleName());
 		}
-		System.out.println("Biomes:");
+		System.out.println("biomes:");
 		for (Biome biome : ForgeRegistries.BIOMES.getValuesCollection()) {
-			System.out.println("  " + biome.getRegistryName() + " (" + biome.getClass().getSimpleName() + ")");
+			System.out.println("  " + biome.getRegistryName() + " " + biome.getClass().getSimpleName());
 		}
-		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values()) {
-			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type)) {
-				System.out.println("  in the overworld's " + type + " list: " + entry.biome.getRegistryName() + ", weight " + entry.itemWeight);
-			}
+		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.COOL)) {
+			System.out.println("  overworld COOL list: " + entry.biome.getRegistryName() + ", weight " + entry.itemWeight);
 		}
-		System.out.println("Dimensions:");
+		System.out.println("dimensions:");
 		for (int id : DimensionManager.getStaticDimensionIDs()) {
-			System.out.println("  " + id + " " + DimensionManager.getProviderType(id).func_186065_b() + " provided by "
-					+ DimensionManager.getProviderType(id).func_186070_d().getClass().getSimpleName());
+			System.out.println("  " + id + " " + DimensionManager.getProviderType(id).func_186070_d().getClass().getSimpleName());
 		}
-		System.out.println("World generators:");
 		for (IWorldGenerator generator : GameRegistry.worldGenerators) {
-			System.out.println("  " + generator.getClass().getSimpleName());
+			System.out.println("world generator: " + generator.getClass().getSimpleName());
 		}
 	}
 }

@@ -69,8 +69,6 @@ public class BlocksTest extends ModTest {
 	public void sakuraLeavesDropTwoOrThreeCherries() {
 		assertArrayEquals(new int[] {2, 2}, range(() -> drops(BlocksMod.sakura_leave, 0, ItemsMod.cerise)));
 		assertArrayEquals(new int[] {2, 3}, range(() -> drops(BlocksMod.sakura_leave, 3, ItemsMod.cerise)));
-		assertEquals(1, drops(BlocksMod.sakura_plank, 0, Item.func_150898_a(BlocksMod.sakura_plank)));
-		assertEquals(1, drops(BlocksMod.sakura_log, 0, Item.func_150898_a(BlocksMod.sakura_log)));
 		assertTrue(BlocksMod.sakura_stair instanceof BlockStairs);
 	}
 

@@ -3,7 +3,6 @@ package fr.calbelia.heartofender.Models;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -61,10 +60,6 @@ public class ModelWolfShiba extends ModelBase
 	{
 		this.head.field_78795_f = headPitch * 0.017453292F;
 		this.head.field_78796_g = netHeadYaw * 0.017453292F;
-		this.legBackRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		this.legBackLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
-		this.legFrontRight.field_78795_f = this.legBackLeft.field_78795_f;
-		this.legFrontLeft.field_78795_f = this.legBackRight.field_78795_f;
 		this.tail.field_78795_f = ageInTicks;
 	}
 }

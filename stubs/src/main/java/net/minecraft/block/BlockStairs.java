@@ -5,6 +5,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class BlockStairs extends Block {
-	private final IBlockState field_150151_M;
+	private IBlockState field_150151_M;
 	protected BlockStairs(IBlockState modelState) { super(modelState.func_185904_a()); field_150151_M = modelState; func_149647_a(CreativeTabs.field_78030_b); }
 }

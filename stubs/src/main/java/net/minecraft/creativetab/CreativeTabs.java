@@ -7,7 +7,7 @@ public abstract class CreativeTabs {
 	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks") {
 		public ItemStack func_78016_d() { return ItemStack.field_190927_a; }
 	};
-	private final String field_78034_o;
+	private String field_78034_o;
 	private String field_78043_p = "items.png";
 	public CreativeTabs(String label) { field_78034_o = label; }
 	public String func_78013_b() { return field_78034_o; }

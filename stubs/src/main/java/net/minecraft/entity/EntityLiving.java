@@ -1,15 +1,14 @@
 // Stand-in of the game.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.ai.EntityLookHelper;
+import net.minecraft.entity.ai.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
-	public final EntityAITasks field_70714_bg = new EntityAITasks();
-	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	public EntityAITasks field_70714_bg = new EntityAITasks();
+	public EntityAITasks field_70715_bh = new EntityAITasks();
 	protected EntityLookHelper field_70749_g = new EntityLookHelper(this);
 	private EntityLivingBase field_70696_bz;
 	public EntityLiving(World worldIn) {

@@ -1,26 +1,19 @@
 // Stand-in of the game.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
-import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
-import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import java.util.*;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final AbstractAttributeMap field_110155_d = new AbstractAttributeMap() {};
-	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
-	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();
+	private AbstractAttributeMap field_110155_d = new AbstractAttributeMap() {};
+	private Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	private Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();
 	private float health;
 	public EntityLivingBase(World worldIn) { super(worldIn); func_110147_ax(); func_70606_j(func_110138_aP()); }
 	protected void func_70088_a() { }

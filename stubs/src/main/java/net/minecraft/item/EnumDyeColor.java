@@ -6,8 +6,8 @@ public enum EnumDyeColor {
 	YELLOW(11, 16701501), LIME(10, 8439583), PINK(9, 15961002), GRAY(8, 4673362),
 	SILVER(7, 10329495), CYAN(6, 1481884), PURPLE(5, 8991416), BLUE(4, 3949738),
 	BROWN(3, 8606770), GREEN(2, 6192150), RED(1, 11546150), BLACK(0, 1908001);
-	private final int field_176790_s;
-	private final int field_193351_w;
+	private int field_176790_s;
+	private int field_193351_w;
 	EnumDyeColor(int dyeDamage, int colorValue) { field_176790_s = dyeDamage; field_193351_w = colorValue; }
 	public int func_176767_b() { return field_176790_s; }
 	public static EnumDyeColor func_176766_a(int damage) { return values()[15 - (damage & 15)]; }

@@ -4,8 +4,8 @@ package net.minecraft.item;
 import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
-	public final EntityEquipmentSlot field_77881_a;
-	private final ItemArmor.ArmorMaterial field_77878_bZ;
+	public EntityEquipmentSlot field_77881_a;
+	private ItemArmor.ArmorMaterial field_77878_bZ;
 	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		field_77878_bZ = materialIn;
 		field_77881_a = equipmentSlotIn;

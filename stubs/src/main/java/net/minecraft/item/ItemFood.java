@@ -6,10 +6,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	public final int field_77855_a = 32;
-	private final int field_77853_b;
-	private final float field_77854_c;
-	private final boolean field_77856_bY;
+	public int field_77855_a = 32;
+	private int field_77853_b;
+	private float field_77854_c;
+	private boolean field_77856_bY;
 	public ItemFood(int amount, float saturation, boolean isWolfFood) { field_77853_b = amount; field_77854_c = saturation; field_77856_bY = isWolfFood; }
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
 		if (entityLiving instanceof EntityPlayer) {

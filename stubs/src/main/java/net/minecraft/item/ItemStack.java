@@ -6,9 +6,9 @@ import net.minecraft.init.Items;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item)null);
-	private final Item field_151002_e;
+	private Item field_151002_e;
 	private int field_77994_a;
-	private final int field_77991_e;
+	private int field_77991_e;
 	public ItemStack(Block blockIn) { this(Item.func_150898_a(blockIn)); }
 	public ItemStack(Item itemIn) { this(itemIn, 1); }
 	public ItemStack(Item itemIn, int amount) { this(itemIn, amount, 0); }

@@ -1,8 +1,7 @@
 // Stand-in of the game.
 package net.minecraft.potion;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Potion {
 	private static final Map<Integer, Potion> REGISTRY = new HashMap<>();

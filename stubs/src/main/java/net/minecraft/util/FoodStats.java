@@ -1,8 +1,7 @@
 // Stand-in of the game.
 package net.minecraft.util;
 
-import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class FoodStats {
 	private int field_75127_a = 20;

@@ -2,8 +2,8 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	protected final String field_110626_a;
-	protected final String field_110625_b;
+	protected String field_110626_a;
+	protected String field_110625_b;
 	public ResourceLocation(String resourceName) { this(resourceName.contains(":") ? resourceName.substring(0, resourceName.indexOf(':')) : "minecraft", resourceName.substring(resourceName.indexOf(':') + 1)); }
 	public ResourceLocation(String namespace, String path) { field_110626_a = namespace.toLowerCase(); field_110625_b = path.toLowerCase(); }
 	public String func_110624_b() { return field_110626_a; }

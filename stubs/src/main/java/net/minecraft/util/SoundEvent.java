@@ -2,6 +2,6 @@
 package net.minecraft.util;
 
 public class SoundEvent {
-	private final ResourceLocation field_187506_b;
+	private ResourceLocation field_187506_b;
 	public SoundEvent(ResourceLocation soundNameIn) { field_187506_b = soundNameIn; }
 }

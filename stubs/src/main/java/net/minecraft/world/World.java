@@ -1,11 +1,7 @@
 // Stand-in of the game.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -14,12 +10,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 
 public abstract class World implements IBlockAccess {
-	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
-	public final WorldProvider field_73011_w;
-	public final List<Entity> field_72996_f = new ArrayList<>();
-	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
-	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	public boolean field_72995_K;
+	public Random field_73012_v = new Random();
+	public WorldProvider field_73011_w;
+	public List<Entity> field_72996_f = new ArrayList<>();
+	public List<EntityPlayer> field_73010_i = new ArrayList<>();
+	private Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	protected World(WorldProvider providerIn, boolean client) {
 		field_72995_K = client;
 		field_73011_w = providerIn;

@@ -1,12 +1,9 @@
 // Stand-in of the game.
 package net.minecraft.world;
 
-import net.minecraft.init.Biomes;
-import net.minecraft.init.Blocks;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.biome.BiomeProvider;
-import net.minecraft.world.biome.BiomeProviderSingle;
+import net.minecraft.init.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.biome.*;
 import net.minecraft.world.border.WorldBorder;
 import net.minecraft.world.gen.IChunkGenerator;
 

@@ -13,7 +13,7 @@ public class Material {
 	public static final Material field_151585_k = new Material(MapColor.field_151669_i);
 	public static final Material field_151567_E = new Material(MapColor.field_151660_b);
 	public static final Material field_151595_p = new Material(MapColor.field_151658_d);
-	private final MapColor field_151591_t;
+	private MapColor field_151591_t;
 	public Material(MapColor color) { field_151591_t = color; }
 	public MapColor func_151565_r() { return field_151591_t; }
 }

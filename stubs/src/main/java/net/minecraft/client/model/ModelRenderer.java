@@ -10,7 +10,6 @@ public class ModelRenderer {
 	public float field_78808_h;
 	public boolean field_78809_i;
 	public ModelRenderer(ModelBase model, int texOffX, int texOffY) { }
-	public ModelRenderer func_78789_a(float offX, float offY, float offZ, int width, int height, int depth) { return this; }
 	public void func_78790_a(float offX, float offY, float offZ, int width, int height, int depth, float scaleFactor) { }
 	public void func_78793_a(float rotationPointXIn, float rotationPointYIn, float rotationPointZIn) {
 		field_78800_c = rotationPointXIn;

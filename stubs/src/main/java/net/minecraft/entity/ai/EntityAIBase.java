@@ -9,5 +9,4 @@ public abstract class EntityAIBase {
 	public void func_75251_c() { }
 	public void func_75246_d() { }
 	public void func_75248_a(int mutexBitsIn) { field_75254_a = mutexBitsIn; }
-	public int func_75247_h() { return field_75254_a; }
 }

@@ -1,13 +1,11 @@
 // Stand-in of the game.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
-	protected final EntityCreature field_75299_d;
-	protected final Class<T> field_75307_b;
+	protected EntityCreature field_75299_d;
+	protected Class<T> field_75307_b;
 	protected T field_75309_a;
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight) {
 		field_75299_d = creature;

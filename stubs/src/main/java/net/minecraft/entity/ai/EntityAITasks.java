@@ -1,11 +1,10 @@
 // Stand-in of the game.
 package net.minecraft.entity.ai;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class EntityAITasks {
-	public final Set<EntityAITasks.EntityAITaskEntry> field_75782_a = new LinkedHashSet<>();
+	public Set<EntityAITasks.EntityAITaskEntry> field_75782_a = new LinkedHashSet<>();
 	public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task)); }
 	public void func_75774_a() {
 		for (EntityAITasks.EntityAITaskEntry entry : field_75782_a) {

@@ -4,7 +4,7 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityLookHelper {
-	private final EntityLiving field_75659_a;
+	private EntityLiving field_75659_a;
 	private boolean field_75655_d;
 	private double field_75656_e;
 	private double field_75653_f;
@@ -16,8 +16,6 @@ public class EntityLookHelper {
 		field_75654_g = z;
 		field_75655_d = true;
 	}
-	public boolean func_180424_b() { return field_75655_d; }
 	public double func_180423_e() { return field_75656_e; }
 	public double func_180422_f() { return field_75653_f; }
-	public double func_180421_g() { return field_75654_g; }
 }

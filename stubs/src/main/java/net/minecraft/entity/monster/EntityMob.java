@@ -1,8 +1,7 @@
 // Stand-in of the game.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public abstract class EntityMob extends EntityCreature {

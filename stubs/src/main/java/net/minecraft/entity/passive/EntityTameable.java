@@ -12,7 +12,6 @@ public abstract class EntityTameable extends EntityAnimal {
 	public EntityTameable(World worldIn) { super(worldIn); }
 	public boolean func_70909_n() { return this.tamed; }
 	public void func_70903_f(boolean tamed) { this.tamed = tamed; }
-	public UUID func_184753_b() { return this.ownerId; }
 	public boolean func_152114_e(EntityLivingBase entityIn) { return entityIn.func_110124_au().equals(this.ownerId); }
 	public void func_193101_c(EntityPlayer player) { func_70903_f(true); this.ownerId = player.func_110124_au(); }
 }

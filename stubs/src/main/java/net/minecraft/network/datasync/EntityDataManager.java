@@ -1,13 +1,12 @@
 // Stand-in of the game.
 package net.minecraft.network.datasync;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.entity.Entity;
 
 public class EntityDataManager {
 	private static int nextId;
-	private final Map<DataParameter<?>, Object> field_187234_c = new HashMap<>();
+	private Map<DataParameter<?>, Object> field_187234_c = new HashMap<>();
 	public EntityDataManager(Entity entityIn) { }
 	public static <T> DataParameter<T> func_187226_a(Class<? extends Entity> clazz, DataSerializer<T> serializer) { return new DataParameter<>(nextId++, serializer); }
 	public <T> void func_187214_a(DataParameter<T> key, T value) { field_187234_c.put(key, value); }

@@ -4,9 +4,9 @@ package net.minecraft.util.math;
 import net.minecraft.entity.Entity;
 
 public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
+	private int x;
+	private int y;
+	private int z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos(double x, double y, double z) { this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)); }
 	public BlockPos(Entity source) { this(source.field_70165_t, source.field_70163_u, source.field_70161_v); }
@@ -23,7 +23,4 @@ public class BlockPos {
 	public BlockPos func_177968_d() { return func_177982_a(0, 0, 1); }
 	public boolean equals(Object other) { return other instanceof BlockPos && ((BlockPos)other).x == this.x && ((BlockPos)other).y == this.y && ((BlockPos)other).z == this.z; }
 	public int hashCode() { return (this.y + this.z * 31) * 31 + this.x; }
-	public String toString() {
-		return "BlockPos{x=" + this.x + ", y=" + this.y + ", z=" + this.z + "}";
-	}
 }

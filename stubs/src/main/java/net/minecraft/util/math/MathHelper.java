@@ -8,5 +8,4 @@ public class MathHelper {
 	public static int func_76125_a(int num, int min, int max) { return num < min ? min : (num > max ? max : num); }
 	public static float func_76131_a(float num, float min, float max) { return num < min ? min : (num > max ? max : num); }
 	public static int func_76136_a(Random random, int minimum, int maximum) { return minimum >= maximum ? minimum : random.nextInt(maximum - minimum + 1) + minimum; }
-	public static float func_76134_b(float value) { return (float)Math.cos(value); }
 }

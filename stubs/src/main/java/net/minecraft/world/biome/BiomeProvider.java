@@ -1,8 +1,7 @@
 // Stand-in of the game.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.init.Biomes;
 import net.minecraft.util.math.BlockPos;
 

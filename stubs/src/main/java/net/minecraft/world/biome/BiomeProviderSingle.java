@@ -4,7 +4,7 @@ package net.minecraft.world.biome;
 import net.minecraft.util.math.BlockPos;
 
 public class BiomeProviderSingle extends BiomeProvider {
-	private final Biome field_76947_d;
+	private Biome field_76947_d;
 	public BiomeProviderSingle(Biome biomeIn) { field_76947_d = biomeIn; }
 	public Biome func_180631_a(BlockPos pos) { return field_76947_d; }
 }

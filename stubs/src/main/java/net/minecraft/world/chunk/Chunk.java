@@ -5,13 +5,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class Chunk {
-	private final World field_76637_e;
-	public final int field_76635_g;
-	public final int field_76647_h;
 	public Chunk(World worldIn, ChunkPrimer primer, int x, int z) {
-		field_76637_e = worldIn;
-		field_76635_g = x;
-		field_76647_h = z;
 		for (int i = 0; i < primer.data.length; ++i) {
 			if (primer.data[i] != null) { worldIn.func_175656_a(new BlockPos(x * 16 + (i >> 12), i & 255, z * 16 + (i >> 8 & 15)), primer.data[i]); }
 		}

@@ -7,11 +7,10 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.chunk.Chunk;
-import net.minecraft.world.chunk.ChunkPrimer;
+import net.minecraft.world.chunk.*;
 
 public class ChunkGeneratorHell implements IChunkGenerator {
-	private final World field_185952_n;
+	private World field_185952_n;
 	public ChunkGeneratorHell(World worldIn, boolean generateStructures, long seed) { field_185952_n = worldIn; }
 	public Chunk func_185932_a(int x, int z) {
 		ChunkPrimer primer = new ChunkPrimer();

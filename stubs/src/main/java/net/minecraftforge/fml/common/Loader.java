@@ -1,33 +1,24 @@
-// Stand-in of the game: loads one @Mod class on the client side as Forge 1.12 does.
+// Stand-in of the game: loads one @Mod class on the client side as Forge 1.12 does: creates it, sets its @Mod.Instance and @SidedProxy
+// fields, runs preInit, posts the registry events and ModelRegistryEvent to the @Mod.EventBusSubscriber classes of its class folder
+// (loaded without initialising them), then runs init and postInit.
 package net.minecraftforge.fml.common;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Collectors;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.eventhandler.GenericEvent;
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.eventhandler.*;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Loader {
 	public static String activeModId = "minecraft";
 
-	/** Creates the mod, sets its @Mod.Instance and @SidedProxy fields, runs preInit, posts the registry events and ModelRegistryEvent
-	 * to the @Mod.EventBusSubscriber classes of the mod's class folder (loaded without initialising them), then runs init and postInit. */
 	public static Object load(String modClassName) throws Exception {
 		Class<?> modClass = Class.forName(modClassName, false, Loader.class.getClassLoader());
 		String modid = modClass.getAnnotation(Mod.class).modid();
@@ -58,7 +49,6 @@ public class Loader {
 		return instance;
 	}
 
-	/** Calls each @Mod.EventHandler method of a mod, or static @SubscribeEvent method of a class, that takes this event (and its generic type). */
 	private static void post(List<Object> targets, Object event) throws Exception {
 		for (Object target : targets) {
 			boolean isClass = target instanceof Class;

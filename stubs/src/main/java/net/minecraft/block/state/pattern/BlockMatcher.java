@@ -6,7 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 
 public class BlockMatcher implements Predicate<IBlockState> {
-	private final Block field_177644_a;
+	private Block field_177644_a;
 	private BlockMatcher(Block blockType) { field_177644_a = blockType; }
 	public static BlockMatcher func_177642_a(Block blockType) { return new BlockMatcher(blockType); }
 	public boolean apply(IBlockState state) { return state != null && state.func_177230_c() == field_177644_a; }

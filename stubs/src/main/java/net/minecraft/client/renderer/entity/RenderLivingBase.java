@@ -1,8 +1,7 @@
 // Stand-in of the game.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;
@@ -17,7 +16,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	protected float func_77044_a(T livingBase, float partialTicks) { return (float)livingBase.field_70173_aa + partialTicks; }
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		float ageInTicks = func_77044_a(entity, partialTicks);
-		field_77045_g.func_78086_a(entity, 0.0F, 0.0F, partialTicks);
 		func_77041_b(entity, partialTicks);
 		func_180548_c(entity);
 		field_77045_g.func_78088_a(entity, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F, 0.0625F);

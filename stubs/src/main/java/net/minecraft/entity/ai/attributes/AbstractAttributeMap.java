@@ -1,11 +1,10 @@
 // Stand-in of the game.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public abstract class AbstractAttributeMap {
-	protected final Map<IAttribute, IAttributeInstance> field_111154_a = new HashMap<>();
+	protected Map<IAttribute, IAttributeInstance> field_111154_a = new HashMap<>();
 	public IAttributeInstance func_111151_a(IAttribute attribute) { return field_111154_a.get(attribute); }
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		IAttributeInstance instance = new ModifiableAttributeInstance(this, attribute);

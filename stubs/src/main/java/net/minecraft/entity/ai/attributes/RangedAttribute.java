@@ -2,7 +2,7 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final double field_111117_b;
+	private double field_111117_b;
 	public RangedAttribute(IAttribute parentIn, String unlocalizedNameIn, double defaultValue, double minimumValueIn, double maximumValueIn) {
 		field_111117_b = defaultValue;
 	}

@@ -8,9 +8,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class WorldGenMinable extends WorldGenerator {
-	private final IBlockState field_175920_a;
-	private final int field_76541_b;
-	private final Predicate<IBlockState> field_175919_c;
+	private IBlockState field_175920_a;
+	private int field_76541_b;
+	private Predicate<IBlockState> field_175919_c;
 	public WorldGenMinable(IBlockState state, int blockCount, Predicate<IBlockState> p_i45631_3_) {
 		field_175920_a = state;
 		field_76541_b = blockCount;

@@ -4,7 +4,7 @@ package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.Type;
 
 public class GenericEvent<T> extends Event {
-	private final Class<T> type;
+	private Class<T> type;
 	public GenericEvent(Class<T> type) { this.type = type; }
 	public Type getGenericType() { return this.type; }
 }
