@@ -49,13 +49,11 @@ public abstract class Entity {
 		IBlockState state = field_70170_p.func_180495_p(pos);
 		state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
 	}
-	public boolean func_70090_H() { return field_70171_ac; }
 	public boolean func_70026_G() { return field_70171_ac; }
 	public float func_70013_c() { return 1.0F; }
 	public boolean func_82150_aj() { return this.invisible; }
 	public void func_82142_c(boolean invisible) { this.invisible = invisible; }
 	public boolean func_70089_S() { return !field_70128_L; }
-	public void func_70106_y() { field_70128_L = true; }
 	public double func_70068_e(Entity entityIn) {
 		double x = field_70165_t - entityIn.field_70165_t;
 		double y = field_70163_u - entityIn.field_70163_u;

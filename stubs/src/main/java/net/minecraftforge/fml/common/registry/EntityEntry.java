@@ -9,5 +9,4 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private String name;
 	public EntityEntry(Class<? extends Entity> cls, String name) { this.cls = cls; this.name = name; }
 	public Class<? extends Entity> getEntityClass() { return this.cls; }
-	public String getName() { return this.name; }
 }

@@ -9,6 +9,5 @@ public class ModelResourceLocation extends ResourceLocation {
 		super(location.func_110624_b(), location.func_110623_a());
 		field_177519_c = variantIn;
 	}
-	public String func_177518_c() { return field_177519_c; }
 	public String toString() { return super.toString() + "#" + field_177519_c; }
 }
