@@ -77,7 +77,7 @@ public class ItemsTest extends ModTest {
 			skeleton.func_184201_a(slots[i], piece);
 			render(skeleton, 0.0F);
 			skeleton.func_184201_a(slots[i], ItemStack.field_190927_a);
-			assertEquals(new ResourceLocation("tutotextures/models/armor/azurium_" + (i == 2 ? 2 : 1) + ".png"), GlStateManager.texture);
+			assertEquals(new ResourceLocation("tuto:textures/models/armor/azurium_" + (i == 2 ? 2 : 1) + ".png"), GlStateManager.texture);
 		}
 		for (Item tool : new Item[] {ItemsMod.azurium_axe, ItemsMod.azurium_pickaxe, ItemsMod.azurium_spade}) {
 			assertEquals("AZURIUM", ((ItemTool)tool).func_77861_e());

@@ -13,6 +13,7 @@ import fr.calbelia.heartofender.world.biome.dimension.WorldProviderNetherGoldOre
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.block.BlockFalling;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.init.Biomes;
@@ -84,7 +85,7 @@ public class WorldTest extends ModTest {
 		assertEquals(2.0, border.func_177731_f(), 0);
 		assertEquals(-4.0, border.func_177721_g(), 0);
 		IChunkGenerator generator = provider.func_186060_c();
-		generator.func_185932_a(0, 0);
+		assertEquals(63, generator.func_185932_a(0, 0).func_76611_b(3, 15));
 		assertSame(BlocksMod.dark_end_stone, world.func_180495_p(new BlockPos(3, 0, 3)).func_177230_c());
 		assertSame(BlocksMod.dark_end_stone, world.func_180495_p(new BlockPos(3, 62, 3)).func_177230_c());
 		assertEquals(16 * 16 * 63, count(world, BlocksMod.dark_end_stone, 0, 255));
@@ -130,6 +131,7 @@ public class WorldTest extends ModTest {
 		assertTrue(generator instanceof ChunkGeneratorNetherGoldOre);
 		generator.func_185932_a(0, 0);
 		generator.func_185931_b(0, 0);
+		assertFalse(BlockFalling.field_149832_M);
 		int ore = count(world, BlocksMod.nether_gold_ore, 0, 130);
 		assertTrue(ore > 0);
 		assertEquals(16 * 16 * 128, ore + count(world, Blocks.field_150424_aL, 0, 130));

@@ -19,7 +19,7 @@ public class AzuriumHelmet extends ItemArmor
 	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 		if(this == ItemsMod.azurium_helmet)
 		{
-			return "tutotextures/models/armor/azurium_1.png";
+			return "tuto:textures/models/armor/azurium_1.png";
 		}
 		return null;
 	}

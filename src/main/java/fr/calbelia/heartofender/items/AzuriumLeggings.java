@@ -19,7 +19,7 @@ public class AzuriumLeggings extends ItemArmor
 	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 		if(this == ItemsMod.azurium_leggings)
 		{
-			return "tutotextures/models/armor/azurium_2.png";
+			return "tuto:textures/models/armor/azurium_2.png";
 		}
 		return null;
 	}

@@ -44,7 +44,9 @@ public class ChunkGeneratorHeartEnder implements IChunkGenerator {
 				}
 			}
 		}
-		return new Chunk(this.world, primer, x, z);
+		Chunk chunk = new Chunk(this.world, primer, x, z);
+		chunk.func_76603_b();
+		return chunk;
 	}
 
 	@Override

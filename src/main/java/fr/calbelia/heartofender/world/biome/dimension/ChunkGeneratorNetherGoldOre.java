@@ -53,5 +53,7 @@ public class ChunkGeneratorNetherGoldOre extends ChunkGeneratorHell {
 			
 		}
 		int k1 = this.world.func_181545_F() / 2 + 1;
+		ForgeEventFactory.onChunkPopulate(false, this, this.world, this.rand, x, z, false);
+		BlockFalling.field_149832_M = false;
 	}
 }
