@@ -41,10 +41,10 @@ public class BlocksTest extends ModTest {
 
 	@Test
 	public void oresDropTheirItemsAndExperience() {
-		assertArrayEquals(new int[] {2, 4}, range(() -> drops(BlocksMod.gunpowder_ore, 0, Items.field_151016_H)));
+		assertArrayEquals(new int[] {2, 5}, range(() -> drops(BlocksMod.gunpowder_ore, 0, Items.field_151016_H)));
 		assertArrayEquals(new int[] {1, 5}, range(() -> BlocksMod.gunpowder_ore.getExpDrop(BlocksMod.gunpowder_ore.func_176223_P(), WORLD, HEAD, 0)));
-		assertArrayEquals(new int[] {3, 4}, range(() -> drops(BlocksMod.nether_gold_ore, 0, Items.field_151074_bl)));
-		assertArrayEquals(new int[] {1, 7}, range(() -> drops(BlocksMod.azurium_ore, 0, ItemsMod.azurium_ingot)));
+		assertArrayEquals(new int[] {3, 5}, range(() -> drops(BlocksMod.nether_gold_ore, 0, Items.field_151074_bl)));
+		assertArrayEquals(new int[] {1, 8}, range(() -> drops(BlocksMod.azurium_ore, 0, ItemsMod.azurium_ingot)));
 		assertArrayEquals(new int[] {1, 5}, range(() -> BlocksMod.azurium_ore.getExpDrop(BlocksMod.azurium_ore.func_176223_P(), WORLD, HEAD, 0)));
 		assertEquals(2, BlocksMod.gunpowder_ore.getHarvestLevel(null));
 		assertEquals(1, BlocksMod.nether_gold_ore.getHarvestLevel(null));

@@ -52,7 +52,7 @@ public class BlockOreGunpowder extends BlockOre{
     @Override
     public int func_149745_a(Random rand)
     {
-        return (multipleQuantity ? miniDrop + rand.nextInt(maxDrop - miniDrop) : 1);
+        return (multipleQuantity ? miniDrop + rand.nextInt(maxDrop - miniDrop + 1) : 1);
     }
     
     public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune)

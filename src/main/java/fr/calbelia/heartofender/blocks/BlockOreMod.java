@@ -35,7 +35,7 @@ public class BlockOreMod extends BlockOre{
 	@Override
 	public int func_149745_a(Random rand)
 	{
-		return this.miniDrop + rand.nextInt(this.maxDrop - this.miniDrop);
+		return this.miniDrop + rand.nextInt(this.maxDrop - this.miniDrop + 1);
 	}
 	
 	@Override

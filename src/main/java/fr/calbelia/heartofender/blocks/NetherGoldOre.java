@@ -51,7 +51,7 @@ public class NetherGoldOre extends BlockOre{
     
     public int func_149745_a(Random rand)
     {
-        return (multipleQuantity ? miniDrop + rand.nextInt(maxDrop - miniDrop) : 1);
+        return (multipleQuantity ? miniDrop + rand.nextInt(maxDrop - miniDrop + 1) : 1);
     }
     
     public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune)

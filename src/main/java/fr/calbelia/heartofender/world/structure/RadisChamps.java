@@ -36,11 +36,11 @@ public class RadisChamps
 				world.func_175656_a(new BlockPos(x, y, z-2), Blocks.field_150349_c.func_176223_P());
 				world.func_175656_a(new BlockPos(x, y, z-3), Blocks.field_150349_c.func_176223_P());
 				world.func_175656_a(new BlockPos(x, y, z-4), Blocks.field_150349_c.func_176223_P());
-				world.func_175656_a(new BlockPos(x+5, y, z), Blocks.field_150349_c.func_176223_P());
-				world.func_175656_a(new BlockPos(x+5, y, z-1), Blocks.field_150349_c.func_176223_P());
-				world.func_175656_a(new BlockPos(x+5, y, z-2), Blocks.field_150349_c.func_176223_P());
-				world.func_175656_a(new BlockPos(x+5, y, z-3), Blocks.field_150349_c.func_176223_P());
-				world.func_175656_a(new BlockPos(x+5, y, z-4), Blocks.field_150349_c.func_176223_P());
+				world.func_175656_a(new BlockPos(x, y, z-5), Blocks.field_150349_c.func_176223_P());
+				world.func_175656_a(new BlockPos(x+1, y, z-5), Blocks.field_150349_c.func_176223_P());
+				world.func_175656_a(new BlockPos(x+2, y, z-5), Blocks.field_150349_c.func_176223_P());
+				world.func_175656_a(new BlockPos(x+3, y, z-5), Blocks.field_150349_c.func_176223_P());
+				world.func_175656_a(new BlockPos(x+4, y, z-5), Blocks.field_150349_c.func_176223_P());
 				
 				world.func_175656_a(new BlockPos(x, y+1, z), Blocks.field_180404_aQ.func_176223_P());
 				world.func_175656_a(new BlockPos(x+1, y+1, z), Blocks.field_180404_aQ.func_176223_P());

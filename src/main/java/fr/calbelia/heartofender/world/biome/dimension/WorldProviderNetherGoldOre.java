@@ -23,7 +23,7 @@ public class WorldProviderNetherGoldOre extends WorldProvider
 	@Override
 	public DimensionType func_186058_p()
 	{
-		return DimensionsMod.HEARTENDER;
+		return DimensionsMod.NETHER_GOLD_ORE;
 	}
 	
 	@Override
