@@ -29,10 +29,10 @@ public class RenderHeartMagmaBlock extends RenderLiving<EntityHeartMagmaBlock>
 
     protected void func_77041_b(EntityHeartMagmaBlock entitylivingbaseIn, float partialTickTime)
     {
-        int i = entitylivingbaseIn.func_70809_q();
-        float f = (entitylivingbaseIn.field_70812_c + (entitylivingbaseIn.field_70811_b - entitylivingbaseIn.field_70812_c) * partialTickTime) / (i * 0.5F + 1.0F);
-        float f1 = 1.0F / (f + 1.0F);
-        GlStateManager.func_179152_a(f1 * (float)i, 1.0F / f1 * (float)i, f1 * (float)i);
+        int size = entitylivingbaseIn.func_70809_q();
+        float squish = (entitylivingbaseIn.field_70812_c + (entitylivingbaseIn.field_70811_b - entitylivingbaseIn.field_70812_c) * partialTickTime) / (size * 0.5F + 1.0F);
+        float scale = 1.0F / (squish + 1.0F);
+        GlStateManager.func_179152_a(scale * (float)size, 1.0F / scale * (float)size, scale * (float)size);
     }
    
     

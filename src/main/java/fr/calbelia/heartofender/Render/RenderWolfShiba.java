@@ -16,7 +16,7 @@ public class RenderWolfShiba extends RenderLiving<EntityWolfShiba>
 {
     private static final ResourceLocation WOLF_SHIBA_TEXTURES = new ResourceLocation("tuto", "textures/entity/wolfshiba/wolf_shiba.png");
     private static final ResourceLocation TAMED_WOLF_SHIBA_TEXTURES = new ResourceLocation("tuto", "textures/entity/wolfshiba/wolf_shiba_tame.png");
-    private static final ResourceLocation ANRGY_WOLF_SHIBA_TEXTURES = new ResourceLocation("tuto", "textures/entity/wolfshiba/wolf_shiba_angry.png");
+    private static final ResourceLocation ANGRY_WOLF_SHIBA_TEXTURES = new ResourceLocation("tuto", "textures/entity/wolfshiba/wolf_shiba_angry.png");
 
     public RenderWolfShiba(RenderManager renderManagerIn)
     {
@@ -34,8 +34,8 @@ public class RenderWolfShiba extends RenderLiving<EntityWolfShiba>
     {
         if (entity.isWolfWet())
         {
-            float f = entity.func_70013_c() * entity.getShadingWhileWet(partialTicks);
-            GlStateManager.func_179124_c(f, f, f);
+            float brightness = entity.func_70013_c() * entity.getShadingWhileWet(partialTicks);
+            GlStateManager.func_179124_c(brightness, brightness, brightness);
         }
 
         super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
@@ -43,7 +43,7 @@ public class RenderWolfShiba extends RenderLiving<EntityWolfShiba>
 
     protected ResourceLocation func_110775_a(EntityWolfShiba entity)
     {
-        return entity.func_70909_n() ? TAMED_WOLF_SHIBA_TEXTURES : (entity.isAngry() ? ANRGY_WOLF_SHIBA_TEXTURES : WOLF_SHIBA_TEXTURES);
+        return entity.func_70909_n() ? TAMED_WOLF_SHIBA_TEXTURES : (entity.isAngry() ? ANGRY_WOLF_SHIBA_TEXTURES : WOLF_SHIBA_TEXTURES);
     }
     
 }

@@ -25,8 +25,8 @@ public class LayerWolfShibaCollar implements LayerRenderer<EntityWolfShiba>
 	        if (entitylivingbaseIn.func_70909_n() && !entitylivingbaseIn.func_82150_aj())
 	        {
 	            this.wolfshibaRenderer.func_110776_a(WOLF_SHIBA_COLLAR);
-	            float[] afloat = entitylivingbaseIn.getCollarColor().func_193349_f();
-	            GlStateManager.func_179124_c(afloat[0], afloat[1], afloat[2]);
+	            float[] color = entitylivingbaseIn.getCollarColor().func_193349_f();
+	            GlStateManager.func_179124_c(color[0], color[1], color[2]);
 	            this.wolfshibaRenderer.func_177087_b().func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	        }
 	    }

@@ -27,7 +27,7 @@ public class WorldProviderHeartEnder extends WorldProvider
 	}
 	
 	@Override
-	public Vec3d func_76562_b(float p_76562_1_, float p_76562_2_)
+	public Vec3d func_76562_b(float celestialAngle, float partialTicks)
     {
         return new Vec3d(0.1803921568627451, 0.0313725490196078, 0.3294117647058824);
     }
