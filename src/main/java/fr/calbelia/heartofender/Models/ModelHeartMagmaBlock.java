@@ -17,7 +17,7 @@ public class ModelHeartMagmaBlock extends ModelBase
 		for (int i = 0; i < this.segments.length; ++i)
 		{
 			this.segments[i] = new ModelRenderer(this, i == 2 || i == 3 ? 24 : 0, i == 2 ? 10 : (i == 3 ? 19 : i));
-			this.segments[i].func_78790_a(-4.0F, (float)(16 + i), -4.0F, 8, 1, 8, 0.0F);
+			this.segments[i].func_78790_a(-4.0F, 16 + i, -4.0F, 8, 1, 8, 0.0F);
 		}
 
 		this.core = new ModelRenderer(this, 0, 16);

@@ -32,7 +32,7 @@ public class RenderHeartMagmaBlock extends RenderLiving<EntityHeartMagmaBlock>
         int size = entitylivingbaseIn.func_70809_q();
         float squish = (entitylivingbaseIn.field_70812_c + (entitylivingbaseIn.field_70811_b - entitylivingbaseIn.field_70812_c) * partialTickTime) / (size * 0.5F + 1.0F);
         float scale = 1.0F / (squish + 1.0F);
-        GlStateManager.func_179152_a(scale * (float)size, 1.0F / scale * (float)size, scale * (float)size);
+        GlStateManager.func_179152_a(scale * size, 1.0F / scale * size, scale * size);
     }
    
     

@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.monster.AbstractSkeleton;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
@@ -21,7 +20,7 @@ public class RenderHeartSkeleton extends RenderBiped<AbstractSkeleton>
     public RenderHeartSkeleton(RenderManager renderManagerIn)
     {
         super(renderManagerIn, new ModelHeartSkeleton(), 0.5F);
-        this.func_177094_a((LayerRenderer)(new LayerHeldItem(this)));
+        this.func_177094_a(new LayerHeldItem(this));
         this.func_177094_a(new LayerBipedArmor(this)
         {
             protected void func_177177_a()

@@ -44,7 +44,7 @@ public class HerobrineHead extends Block{
                 	 herobrine.func_70606_j(herobrine.func_110138_aP());
                 	 herobrine.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(25.0D);
                 	 herobrine.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(15.0D);
-                	 herobrine.func_70107_b((double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p());
+                	 herobrine.func_70107_b(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
                      worldIn.func_175655_b(pos, false);
                      worldIn.func_175655_b(pos.func_177977_b(), false);
                      worldIn.func_175655_b(pos.func_177979_c(2), false);

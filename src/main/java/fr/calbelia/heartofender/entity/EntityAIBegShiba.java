@@ -28,7 +28,7 @@ public class EntityAIBegShiba extends EntityAIBase
 
    public boolean func_75250_a()
    {
-      this.player = this.world.func_72890_a(this.wolfshiba, (double)this.minPlayerDistance);
+      this.player = this.world.func_72890_a(this.wolfshiba, this.minPlayerDistance);
       return this.player == null ? false : this.hasTemptationItemInHand(this.player);
    }
 
@@ -38,7 +38,7 @@ public class EntityAIBegShiba extends EntityAIBase
       {
          return false;
       }
-      else if (this.wolfshiba.func_70068_e(this.player) > (double)(this.minPlayerDistance * this.minPlayerDistance))
+      else if (this.wolfshiba.func_70068_e(this.player) > this.minPlayerDistance * this.minPlayerDistance)
       {
          return false;
       }
@@ -62,7 +62,7 @@ public class EntityAIBegShiba extends EntityAIBase
 
    public void func_75246_d()
    {
-      this.wolfshiba.func_70671_ap().func_75650_a(this.player.field_70165_t, this.player.field_70163_u + (double)this.player.func_70047_e(), this.player.field_70161_v, 10.0F, (float)this.wolfshiba.func_70646_bf());
+      this.wolfshiba.func_70671_ap().func_75650_a(this.player.field_70165_t, this.player.field_70163_u + this.player.func_70047_e(), this.player.field_70161_v, 10.0F, this.wolfshiba.func_70646_bf());
       --this.timeoutCounter;
    }
 

@@ -16,9 +16,9 @@ import net.minecraft.world.World;
 
 public class EntityWolfShiba extends EntityTameable
 {
-	private static final DataParameter<Boolean> ANGRY = EntityDataManager.<Boolean>func_187226_a(EntityWolfShiba.class, DataSerializers.field_187198_h);
-	private static final DataParameter<Boolean> BEGGING = EntityDataManager.<Boolean>func_187226_a(EntityWolfShiba.class, DataSerializers.field_187198_h);
-	private static final DataParameter<Integer> COLLAR_COLOR = EntityDataManager.<Integer>func_187226_a(EntityWolfShiba.class, DataSerializers.field_187192_b);
+	private static final DataParameter<Boolean> ANGRY = EntityDataManager.func_187226_a(EntityWolfShiba.class, DataSerializers.field_187198_h);
+	private static final DataParameter<Boolean> BEGGING = EntityDataManager.func_187226_a(EntityWolfShiba.class, DataSerializers.field_187198_h);
+	private static final DataParameter<Integer> COLLAR_COLOR = EntityDataManager.func_187226_a(EntityWolfShiba.class, DataSerializers.field_187192_b);
 	/** Wet from the water until it has shaken itself dry. */
 	private boolean isWet;
 	private float timeWolfIsShaking;

@@ -77,7 +77,7 @@ public class BlocksMod {
 				.func_149647_a(HeartEnder.CREATIVE_TAB).func_149711_c(3);	
 		gunpowder_block = new BlockMod("gunpowder_block", Material.field_151573_f)
 				.func_149647_a(HeartEnder.CREATIVE_TAB).func_149711_c(6);
-		portal_heart_ender =  (BlockPortalHeartEnderDimension)new BlockPortalHeartEnderDimension().func_149711_c(100);
+		portal_heart_ender =  new BlockPortalHeartEnderDimension().func_149711_c(100);
 		
 		heart_ender_brick = new BlockMod("heart_ender_brick", Material.field_151576_e)
 				.func_149647_a(HeartEnder.CREATIVE_TAB).func_149711_c(7);
