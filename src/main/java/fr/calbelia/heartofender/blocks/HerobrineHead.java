@@ -27,10 +27,6 @@ public class HerobrineHead extends Block{
     {
         IBlockState diamond_block = worldIn.func_180495_p(pos.func_177977_b());
         IBlockState azurium_block = worldIn.func_180495_p(pos.func_177979_c(2));
-        IBlockState entity_magic_1 = worldIn.func_180495_p(pos.func_177977_b().func_177974_f());
-        IBlockState entity_magic_2 = worldIn.func_180495_p(pos.func_177977_b().func_177976_e());
-        IBlockState entity_magic_3 = worldIn.func_180495_p(pos.func_177977_b().func_177978_c());
-        IBlockState entity_magic_4 = worldIn.func_180495_p(pos.func_177977_b().func_177968_d());
         
         if (!worldIn.field_72995_K && placer instanceof EntityPlayer)
         {

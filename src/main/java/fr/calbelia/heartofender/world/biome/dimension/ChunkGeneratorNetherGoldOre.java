@@ -8,7 +8,6 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.state.pattern.BlockMatcher;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGeneratorHell;
 import net.minecraft.world.gen.feature.WorldGenMinable;
@@ -37,11 +36,7 @@ public class ChunkGeneratorNetherGoldOre extends ChunkGeneratorHell {
 	{
 		BlockFalling.field_149832_M = true;
 		ForgeEventFactory.onChunkPopulate(true, this, this.world, this.rand, x, z, false);
-		int i = x * 16;
-		int j = z * 16;
-		BlockPos blockpos = new BlockPos(i, 0, j);
-		this.world.func_180494_b(blockpos.func_177982_a(16, 0, 16));
-		new ChunkPos(x, z);
+		BlockPos blockpos = new BlockPos(x * 16, 0, z * 16);
 
 		if (TerrainGen.generateOre(this.world, this.rand, goldGen, blockpos, OreGenEvent.GenerateMinable.EventType.QUARTZ))
 		{
@@ -52,7 +47,6 @@ public class ChunkGeneratorNetherGoldOre extends ChunkGeneratorHell {
 			}
 			
 		}
-		int k1 = this.world.func_181545_F() / 2 + 1;
 		ForgeEventFactory.onChunkPopulate(false, this, this.world, this.rand, x, z, false);
 		BlockFalling.field_149832_M = false;
 	}
