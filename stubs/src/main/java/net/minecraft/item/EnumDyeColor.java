@@ -12,6 +12,6 @@ public enum EnumDyeColor {
 	public int func_176767_b() { return field_176790_s; }
 	public static EnumDyeColor func_176766_a(int damage) { return values()[15 - (damage & 15)]; }
 	public float[] func_193349_f() {
-		return new float[] {(float)(field_193351_w >> 16 & 255) / 255.0F, (float)(field_193351_w >> 8 & 255) / 255.0F, (float)(field_193351_w & 255) / 255.0F};
+		return new float[] {(field_193351_w >> 16 & 255) / 255.0F, (field_193351_w >> 8 & 255) / 255.0F, (field_193351_w & 255) / 255.0F};
 	}
 }

@@ -13,7 +13,7 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	public <V extends EntityLivingBase, U extends LayerRenderer<V>> boolean func_177094_a(U layer) { return field_177097_h.add((LayerRenderer<T>)layer); }
 	public ModelBase func_177087_b() { return field_77045_g; }
 	protected void func_77041_b(T entitylivingbaseIn, float partialTickTime) { }
-	protected float func_77044_a(T livingBase, float partialTicks) { return (float)livingBase.field_70173_aa + partialTicks; }
+	protected float func_77044_a(T livingBase, float partialTicks) { return livingBase.field_70173_aa + partialTicks; }
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		float ageInTicks = func_77044_a(entity, partialTicks);
 		func_77041_b(entity, partialTicks);
